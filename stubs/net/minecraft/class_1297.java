@@ -1,0 +1,7 @@
+// Stands in for Minecraft's Entity; only compiled against.
+package net.minecraft;
+
+public class class_1297 {
+	public native float method_17681();
+	public native float method_17682();
+}
