@@ -40,5 +40,6 @@ public abstract class DorraLioMixin {
                 !(entity instanceof class_1657) && !world.method_8450().method_8355(class_1928.field_19388) ||
                 !(entity.method_17681() * entity.method_17681() * entity.method_17682() > 0.512F)))
             method_10125(world.method_8320(pos), world, pos);
+        entity.method_5747(distance, 1.0F);
     }
 }
